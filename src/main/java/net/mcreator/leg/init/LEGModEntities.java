@@ -28,7 +28,7 @@ public class LEGModEntities {
 	}
 
 	public static final RegistryObject<EntityType<LegEntity>> LEG = register("leg",
-			EntityType.Builder.m_20704_(LegEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LegEntity::new)
+			EntityType.Builder.<LegEntity>m_20704_(LegEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LegEntity::new)
 					.m_20699_(0.6f, 1.2f));
 
 	@SubscribeEvent
