@@ -24,7 +24,7 @@ public class LEGModEntities {
 	EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is only used inside the supplier, so the type is created when the registry
 		// fires, not at class load.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	public static final RegistryObject<EntityType<LegEntity>> LEG = register("leg",
